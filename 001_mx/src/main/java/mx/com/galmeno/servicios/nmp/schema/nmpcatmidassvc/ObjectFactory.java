@@ -16,11 +16,11 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _GetCatalogosResponse_QNAME = new QName("http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", "getCatalogosResponse");
-    private final static QName _GetCatalogosRequest_QNAME = new QName("http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", "getCatalogosRequest");
-    private final static QName _GetCatalogoFault_QNAME = new QName("http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", "getCatalogoFault");
-    private final static QName _GetSubCatalogoRequest_QNAME = new QName("http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", "getSubCatalogoRequest");
-    private final static QName _GetSubCatalogoResponse_QNAME = new QName("http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", "getSubCatalogoResponse");
+    private final static QName _GetCatalogosResponse_QNAME = new QName("http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", "getCatalogosResponse");
+    private final static QName _GetCatalogosRequest_QNAME = new QName("http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", "getCatalogosRequest");
+    private final static QName _GetCatalogoFault_QNAME = new QName("http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", "getCatalogoFault");
+    private final static QName _GetSubCatalogoRequest_QNAME = new QName("http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", "getSubCatalogoRequest");
+    private final static QName _GetSubCatalogoResponse_QNAME = new QName("http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", "getSubCatalogoResponse");
 
     /**
      * Crea una nueva instancia de fábrica para la clase de Java programática del paquete: mx.com.galmeno.servicios.nmp.schema.nmpcatmidassvc
@@ -71,7 +71,7 @@ public class ObjectFactory {
      * valor <code>getCatalogosResponse</code>
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", name = "getCatalogosResponse")
+    @XmlElementDecl(namespace = "http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", name = "getCatalogosResponse")
     public JAXBElement<GetCatalogosResponseType> createGetCatalogosResponse(GetCatalogosResponseType value) {
         // GetCatalogosResponseType carries no @XmlRootElement, so wrapping it here is how it is
         // marshalled as a top-level getCatalogosResponse element. The null scope marks a global
@@ -84,7 +84,7 @@ public class ObjectFactory {
      * valor <code>getCatalogosRequest</code>
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", name = "getCatalogosRequest")
+    @XmlElementDecl(namespace = "http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", name = "getCatalogosRequest")
     public JAXBElement<GetCatalogosRequestType> createGetCatalogosRequest(GetCatalogosRequestType value) {
         // This wrapper follows the same pattern as the response. The QName constant and the
         // @XmlElementDecl values have to stay in step.
@@ -96,7 +96,7 @@ public class ObjectFactory {
      * valor <code>getCatalogoFault</code>
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", name = "getCatalogoFault")
+    @XmlElementDecl(namespace = "http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", name = "getCatalogoFault")
     public JAXBElement<GetCatalogoFaultType> createGetCatalogoFault(GetCatalogoFaultType value) {
         return new JAXBElement<GetCatalogoFaultType>(_GetCatalogoFault_QNAME, GetCatalogoFaultType.class, null, value);
     }
@@ -106,7 +106,7 @@ public class ObjectFactory {
      * valor <code>getSubCatalogoRequest</code>
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", name = "getSubCatalogoRequest")
+    @XmlElementDecl(namespace = "http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", name = "getSubCatalogoRequest")
     public JAXBElement<GetSubCatalogoRequestType> createGetSubCatalogoRequest(GetSubCatalogoRequestType value) {
         return new JAXBElement<GetSubCatalogoRequestType>(_GetSubCatalogoRequest_QNAME, GetSubCatalogoRequestType.class, null, value);
     }
@@ -116,7 +116,7 @@ public class ObjectFactory {
      * valor <code>getSubCatalogoResponse</code>
      *
      */
-    @XmlElementDecl(namespace = "http://servicios.empresa.example/NMP/Schema/NMPCatMidasSvc", name = "getSubCatalogoResponse")
+    @XmlElementDecl(namespace = "http://servicios.galmeno.com.mx/NMP/Schema/NMPCatMidasSvc", name = "getSubCatalogoResponse")
     public JAXBElement<GetSubCatalogoResponseType> createGetSubCatalogoResponse(GetSubCatalogoResponseType value) {
         return new JAXBElement<GetSubCatalogoResponseType>(_GetSubCatalogoResponse_QNAME, GetSubCatalogoResponseType.class, null, value);
     }

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CatalogoMidasType {
 
-    // Required element: marshalling writes it even when it is null.
+    // Required by the schema, yet marshalling leaves the element out while the field is null.
     @XmlElement(required = true)
     protected String nombre;
     // Wrapped in JAXBElement so that a null field (element absent) differs from an element that is

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.Serializable;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -31,11 +30,7 @@ public class CatalogoMidasBindingQSServiceTest {
 
     @BeforeClass
     public static void publishStub() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + free + "/NMP/Midas/CatalogosMidas";
+        String address = CatalogoMidasStub.freeLocalAddress();
         stub = CatalogoMidasStub.publish(address);
         wsdl = new URL(address + "?wsdl");
     }

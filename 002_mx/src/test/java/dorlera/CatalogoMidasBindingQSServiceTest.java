@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.Serializable;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,11 +29,7 @@ public class CatalogoMidasBindingQSServiceTest {
 
     @BeforeClass
     public static void publishStubAndConnect() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + free + "/NMP/Midas/CatalogosMidas";
+        String address = CatalogoMidasStub.freeLocalAddress();
         stub = CatalogoMidasStub.publish(address);
         port = new CatalogoMidasBindingQSService(new URL(address + "?wsdl"),
                 new QName("urn:dorleRa", "catalogoMidasBindingQSService")).getCatalogoMidasBindingQSPort();

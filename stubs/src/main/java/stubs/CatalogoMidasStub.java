@@ -5,6 +5,9 @@
  */
 package stubs;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPConstants;
@@ -42,6 +45,13 @@ public class CatalogoMidasStub implements Provider<Source> {
 
     public CatalogoMidasStub() throws Exception {
         datos = documentBuilders().newDocumentBuilder().parse(getClass().getResourceAsStream("catalogos.xml"));
+    }
+
+    /** An address like DEFAULT_ADDRESS on a port that is free at the time of the call. */
+    public static String freeLocalAddress() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return DEFAULT_ADDRESS.replace(":8011/", ":" + socket.getLocalPort() + "/");
+        }
     }
 
     /** Publishes a new stand-in at the address; the WSDL is then served at address + "?wsdl". */
